@@ -1,0 +1,32 @@
+<?xml version="1.0" encoding="utf-8"?>
+<menu>
+	<item>
+		<item_id>10</item_id>
+		<name>News</name>
+		<img_url>http://mobileapi.broadcaster.example/content/menu/news.png</img_url>
+		<web_url>http://mobileapi.broadcaster.example/pages/news.html</web_url>
+		<color>#FFFFFF</color>
+		<highlight_color>#FFB300</highlight_color>
+		<item>
+			<item_id>11</item_id>
+			<name>Markets</name>
+			<web_url>http://mobileapi.broadcaster.example/pages/markets.html</web_url>
+			<color>#B0BEC5</color>
+			<highlight_color>#FFB300</highlight_color>
+		</item>
+		<item>
+			<item_id>12</item_id>
+			<name>Property</name>
+			<web_url>http://mobileapi.broadcaster.example/pages/property.html</web_url>
+			<color>#B0BEC5</color>
+			<highlight_color>#FFB300</highlight_color>
+		</item>
+	</item>
+	<item>
+		<item_id>20</item_id>
+		<name>About</name>
+		<web_url>http://mobileapi.broadcaster.example/pages/about.html</web_url>
+		<color>#FFFFFF</color>
+		<highlight_color>#FFB300</highlight_color>
+	</item>
+</menu>
