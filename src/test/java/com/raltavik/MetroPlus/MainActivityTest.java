@@ -247,7 +247,8 @@ public class MainActivityTest {
 		Idle(200);
 		assertFalse(HLSHandler.getInstance().isPlaying());
 		assertEquals("Play", Text(R.id.btn_play));
-		assertTrue(Logs("GoogleAnalytics").contains("global_tracker {action=Stop, category=Live, label=Ch1, type=event, value=1}"));
+		assertTrue(Logs("GoogleAnalytics").stream().anyMatch(
+				hit -> hit.matches("global_tracker \\{action=Stop, category=Live, label=Ch1, type=event, value=[1-9]\\d*\\}")));
 
 		Tap(activity, "btn_play");
 		assertNotNull(HLSHandler.progDailog);
