@@ -15,9 +15,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
@@ -258,11 +261,43 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void onDemandMp3IsPlayedWithoutItsQuery() throws Exception {
+	public void onDemandMp3PlaysWithoutItsQueryPausesResumesAndSeeks() throws Exception {
+		// 139 silent MPEG-1 Layer III frames (32 kbit/s, 32 kHz, mono) of 36 ms: 5004 ms
+		byte[] mp3 = new byte[139 * 144];
+		for (int i = 0; i < mp3.length; i += 144)
+			System.arraycopy(new byte[] { (byte) 0xFF, (byte) 0xFB, 0x18, (byte) 0xC4 }, 0, mp3, i, 4);
+		Files.write(new File(api.getRoot(), "live3.mp3").toPath(), mp3);
 		Launch();
+		HLSHandler player = HLSHandler.getInstance();
 		Tap(activity, "RelativeLayout_r3");
-		Idle(200);
+		Idle(1200);
 		assertTrue(Logs("LibVLC").contains("play " + HOST + "/live3.mp3"));
+		assertEquals(5004, player.getLength());
+		assertEquals("Pause", Text(R.id.btn_play));
+		assertEquals("0:01", Text(R.id.textView_time));
+
+		Tap(activity, "btn_play");
+		int pausedAt = player.getTime();
+		Idle(1000);
+		assertFalse(player.isPlaying());
+		assertEquals("Play", Text(R.id.btn_play));
+		assertEquals(pausedAt, player.getTime());
+		assertTrue(Logs("GoogleAnalytics").contains("global_tracker {action=Stop, category=Live, label=Ch3, type=event, value=1}"));
+
+		Tap(activity, "btn_play");
+		Idle(200);
+		assertTrue(player.isPlaying());
+		assertEquals("Pause", Text(R.id.btn_play));
+		assertTrue("time " + player.getTime(), player.getTime() >= pausedAt + 200 && player.getTime() < pausedAt + 1000);
+
+		SeekBar seekBar = activity.seekBar1;
+		assertEquals(5004, seekBar.getMax());
+		float x = seekBar.getPaddingLeft() + (seekBar.getWidth() - seekBar.getPaddingLeft() - seekBar.getPaddingRight()) * 0.6f;
+		long now = SystemClock.uptimeMillis();
+		seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, seekBar.getHeight() / 2f, 0));
+		seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, seekBar.getHeight() / 2f, 0));
+		assertTrue("progress " + seekBar.getProgress(), Math.abs(seekBar.getProgress() - 3002) < 100);
+		assertEquals(seekBar.getProgress(), player.getTime());
 	}
 
 	@Test
