@@ -66,11 +66,11 @@ public class MediaPlayer {
 			HttpURLConnection connection = (HttpURLConnection) new URL(media.uri.toString()).openConnection();
 			connection.setConnectTimeout(5000);
 			connection.setReadTimeout(5000);
-			InputStream input = connection.getInputStream();
-			Header header = new Bitstream(input).readFrame();
-			if (header != null)
-				length = (long) header.total_ms((int) connection.getContentLengthLong());
-			input.close();
+			try (InputStream input = connection.getInputStream()) {
+				Header header = new Bitstream(input).readFrame();
+				if (header != null)
+					length = (long) header.total_ms((int) connection.getContentLengthLong());
+			}
 		} catch (Exception e) {
 			Log.i("LibVLC", "length unknown " + media.uri + ": " + e);
 		}
