@@ -49,6 +49,7 @@ public class DeviceRegisterTask extends AsyncTask<Void, Void, HttpEntity> {
 			UrlEncodedFormEntity urlent = new UrlEncodedFormEntity(nameValuePair,"UTF-8");
 			httpPost.setEntity(urlent);
 			responsePOST = httpClient.execute(httpPost);
+			httpClient.getConnectionManager().shutdown();
 
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();

@@ -17,7 +17,7 @@ public class HLSHandler extends PhoneStateListener {
 	String url;
 	MediaPlayer mMediaPlayer;
 	Context context;
-	boolean paused = false;
+	boolean paused = false; // paused by a call, to play again when it ends
 	private static HLSHandler instance = null;
 
 	public void init(Context _context, MediaPlayer.EventListener listener){
@@ -88,7 +88,7 @@ public class HLSHandler extends PhoneStateListener {
 		} else if(mMediaPlayer.getLength() == 0){
 			stop();
 		} else {
-			paused = true;
+			paused = false;
 			mMediaPlayer.pause();
 		}
 	}
@@ -114,6 +114,7 @@ public class HLSHandler extends PhoneStateListener {
     		mLibVLC.release();
     		
     		mLibVLC = null;
+    		((TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE)).listen(this, PhoneStateListener.LISTEN_NONE);
     	}
     }
 		
@@ -125,6 +126,7 @@ public class HLSHandler extends PhoneStateListener {
 	        mMediaPlayer.pause();
 	    } else if(state == 0 && paused){
 	 
+	        paused = false;
 	        mMediaPlayer.play();
 	    }
 	    super.onCallStateChanged(state, incomingNumber);

@@ -28,6 +28,7 @@ public class HsiHelper {
     
 	//HSI
     static TimerTask HsiTask;
+    Timer timer;
     Activity activity;
     TextView TV_HSI_value;
     TextView TV_HSI_change;
@@ -55,6 +56,7 @@ public class HsiHelper {
 	public void StopUpdateHsi() {
 		
         	HsiTask.cancel();
+        	timer.cancel();
         
     }
     public void StartUpdateHsi(final Activity _activity) {
@@ -62,7 +64,7 @@ public class HsiHelper {
         activity = _activity;
        	
 		 	final Handler handler = new Handler();
-	        Timer timer = new Timer();
+	        timer = new Timer();
 	        HsiTask = new TimerTask() {
 	            
 	            @Override

@@ -283,6 +283,10 @@ public class MainActivityTest {
 		assertEquals("Play", Text(R.id.btn_play));
 		assertEquals(pausedAt, player.getTime());
 		assertTrue(Logs("GoogleAnalytics").contains("global_tracker {action=Stop, category=Live, label=Ch3, type=event, value=1}"));
+		TelephonyManager telephony = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+		assertFalse(player.isPlaying());
 
 		Tap(activity, "btn_play");
 		Idle(200);
@@ -310,6 +314,8 @@ public class MainActivityTest {
 		assertFalse(HLSHandler.getInstance().isPlaying());
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
 		assertTrue(HLSHandler.getInstance().isPlaying());
+		controller.pause().stop().destroy();
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
 	}
 
 	@Test
