@@ -13,7 +13,7 @@ import org.videolan.libvlc.MediaPlayer;
 public class HLSHandler extends PhoneStateListener {
 
 	LibVLC mLibVLC = null;
-	public static MyProgressDialog progDailog;
+	public static MyProgressDialog progDialog;
 	String url;
 	MediaPlayer mMediaPlayer;
 	Context context;
@@ -50,14 +50,14 @@ public class HLSHandler extends PhoneStateListener {
 	  }
 	
 	public void ShowDialog() {
-		progDailog = MyProgressDialog.show(context,
+		progDialog = MyProgressDialog.show(context,
                 			"",
                 			"", false, false);
 	}
 	
 	public void CloseDialog() {
-		progDailog.dismiss();
-		progDailog = null;
+		progDialog.dismiss();
+		progDialog = null;
 	}
 	
 	public void seekTime(int time) {

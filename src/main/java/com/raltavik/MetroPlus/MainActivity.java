@@ -205,7 +205,7 @@ public class MainActivity extends Activity {
 
 	void UpdatePlayer(MediaPlayer.Event event) {
 		HLSHandler player = HLSHandler.getInstance();
-		if (event.type == MediaPlayer.Event.Playing && HLSHandler.progDailog != null)
+		if (event.type == MediaPlayer.Event.Playing && HLSHandler.progDialog != null)
 			player.CloseDialog();
 		// the word for what a tap does under HLSHandler.pause()'s rules
 		btn_play.setText(!player.isPlaying() ? "Play" : player.getLength() == 0 ? "Stop" : "Pause");

@@ -240,7 +240,7 @@ public class MainActivityTest {
 		assertEquals("Ch1", Text(R.id.textView_channel_name));
 		assertTrue(Logs("LibVLC").contains("play " + HOST + "/live1.m3u8"));
 		assertTrue(HLSHandler.getInstance().isPlaying());
-		assertNull(HLSHandler.progDailog);
+		assertNull(HLSHandler.progDialog);
 		assertEquals("Stop", Text(R.id.btn_play));
 		assertTrue(Logs("PublisherAdView").contains("loadAd" + Banner(activity.advBannerHelper.mPublisherAdView2)));
 		assertTrue(Logs("PublisherAdView").contains("pause" + Banner(activity.advBannerHelper.mPublisherAdView)));
@@ -254,10 +254,10 @@ public class MainActivityTest {
 				hit -> hit.matches("global_tracker \\{action=Stop, category=Live, label=Ch1, type=event, value=[1-9]\\d*\\}")));
 
 		Tap(activity, "btn_play");
-		assertNotNull(HLSHandler.progDailog);
+		assertNotNull(HLSHandler.progDialog);
 		Idle(200);
 		assertTrue(HLSHandler.getInstance().isPlaying());
-		assertNull(HLSHandler.progDailog);
+		assertNull(HLSHandler.progDialog);
 	}
 
 	@Test
