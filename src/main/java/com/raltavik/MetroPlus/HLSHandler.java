@@ -120,11 +120,11 @@ public class HLSHandler extends PhoneStateListener {
 		
 	@Override
 	public void onCallStateChanged(int state, String incomingNumber) {
-	    if(state > 0 && mMediaPlayer.isPlaying()){
+	    if(state > TelephonyManager.CALL_STATE_IDLE && mMediaPlayer.isPlaying()){
 	    	
 	    	paused = mMediaPlayer.isPlaying();
 	        mMediaPlayer.pause();
-	    } else if(state == 0 && paused){
+	    } else if(state == TelephonyManager.CALL_STATE_IDLE && paused){
 	 
 	        paused = false;
 	        mMediaPlayer.play();
