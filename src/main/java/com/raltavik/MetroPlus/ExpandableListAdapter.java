@@ -36,9 +36,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 	}
 
 	@Override
-	public Object getChild(int groupPosition, int childPosititon) {
+	public Object getChild(int groupPosition, int childPosition) {
 		return this._listDataChild.get(this._listDataHeader.get(groupPosition).getId()) 
-				.get(childPosititon);
+				.get(childPosition);
 	}
 
 	@Override
@@ -52,9 +52,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
 		final MenuItem child = (MenuItem) getChild(groupPosition, childPosition);
 		if (convertView == null) {
-			LayoutInflater infalInflater = (LayoutInflater) this._context
+			LayoutInflater inflater = (LayoutInflater) this._context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			convertView = infalInflater.inflate(R.layout.list_child, null);
+			convertView = inflater.inflate(R.layout.list_child, null);
 		}
 		ImageView thumbNail = (ImageView) convertView.findViewById(R.id.imageView_icon); 
 		if(child.getImg_url() != null && !child.getImg_url().isEmpty()) {
@@ -104,9 +104,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		
 		MenuItem MenuGroup = (MenuItem) getGroup(groupPosition);
 		if (convertView == null) {
-			LayoutInflater infalInflater = (LayoutInflater) this._context
+			LayoutInflater inflater = (LayoutInflater) this._context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			convertView = infalInflater.inflate(R.layout.list_group, null);
+			convertView = inflater.inflate(R.layout.list_group, null);
 		}
 		if(MenuGroup.getWeb_url() != null && !MenuGroup.getWeb_url().isEmpty()) {
 			expandableListView.expandGroup(groupPosition);
