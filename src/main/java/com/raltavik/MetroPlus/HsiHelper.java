@@ -212,7 +212,7 @@ public class HsiHelper {
     }
     private class DownLoadHsiXML extends AsyncTask<String, Void, String> {
         
-        Document Menu_XML;
+        Document Hsi_XML;
         
         @Override
         protected String doInBackground(String... params) {
@@ -227,7 +227,7 @@ public class HsiHelper {
                 URLConnection conn = urlone.openConnection();
                 conn.setConnectTimeout(20000);
                 conn.setReadTimeout(20000); 
-                Menu_XML = docBuilder.parse(conn.getInputStream());
+                Hsi_XML = docBuilder.parse(conn.getInputStream());
                 System.out.println("Update**1");
 
              } catch (MalformedURLException e) {
@@ -243,7 +243,7 @@ public class HsiHelper {
         @Override
         protected void onPostExecute(String result) {
         	try {
-	            NodeList hsiList = Menu_XML.getElementsByTagName("hsi");
+	            NodeList hsiList = Hsi_XML.getElementsByTagName("hsi");
 	            Node hsi = hsiList.item(0);
 	            
 	            NamedNodeMap HSIAttr = hsi.getAttributes();
