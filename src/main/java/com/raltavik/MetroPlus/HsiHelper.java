@@ -12,7 +12,6 @@ import java.io.FileNotFoundException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.GregorianCalendar;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -72,7 +71,6 @@ public class HsiHelper {
 	                handler.post(new Runnable() {
 	                    public void run() {
 	                        try {
-	                            new GregorianCalendar();
 		                        
 	                            loadfirst = false;
 	                         	new DownLoadLiveXML(_activity).execute();
