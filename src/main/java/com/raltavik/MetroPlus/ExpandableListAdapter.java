@@ -56,7 +56,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.list_child, null);
 		}
-		ImageView thumbNail = (ImageView) convertView.findViewById(R.id.imageView_icon); 
+		ImageView thumbNail = convertView.findViewById(R.id.imageView_icon); 
 		if(child.getImg_url() != null && !child.getImg_url().isEmpty()) {
 			thumbNail.setVisibility(View.VISIBLE);
 		
@@ -66,7 +66,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		} else {
 			thumbNail.setVisibility(View.GONE);
 		}
-		TextView txtListChild = (TextView) convertView
+		TextView txtListChild = convertView
 				.findViewById(R.id.textView_item);
 		if(selected_id.equals(child.getId()))
 			txtListChild.setTextColor(Color.parseColor(child.getHighlight_color()));
@@ -111,7 +111,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		if(MenuGroup.getWeb_url() != null && !MenuGroup.getWeb_url().isEmpty()) {
 			expandableListView.expandGroup(groupPosition);
 		}
-		ImageView thumbNail = (ImageView) convertView.findViewById(R.id.imageView_icon); 
+		ImageView thumbNail = convertView.findViewById(R.id.imageView_icon); 
 		if(MenuGroup.getImg_url() != null && !MenuGroup.getImg_url().isEmpty()) {
 			thumbNail.setVisibility(View.VISIBLE);
 			String filename = this._context.getFilesDir()+"/"+MenuGroup.getId()+".png";
@@ -120,7 +120,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		} else {
 			thumbNail.setVisibility(View.GONE);
 		}
-		TextView lblListHeader = (TextView) convertView
+		TextView lblListHeader = convertView
 				.findViewById(R.id.textView_item);
 		if(selected_id.equals(MenuGroup.getId()))
 			lblListHeader.setTextColor(Color.parseColor(MenuGroup.getHighlight_color()));

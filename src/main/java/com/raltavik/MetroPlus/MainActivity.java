@@ -8,7 +8,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ExpandableListView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -60,12 +59,12 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		RelativeLayout_r7 = (RelativeLayout) findViewById(R.id.RelativeLayout_r7);
-		MenuList = (ExpandableListView) findViewById(R.id.MenuList);
-		webView = (WebView) findViewById(R.id.webView);
-		btn_play = (Button) findViewById(R.id.btn_play);
-		seekBar1 = (SeekBar) findViewById(R.id.seekBar1);
-		textView_time = (TextView) findViewById(R.id.textView_time);
+		RelativeLayout_r7 = findViewById(R.id.RelativeLayout_r7);
+		MenuList = findViewById(R.id.MenuList);
+		webView = findViewById(R.id.webView);
+		btn_play = findViewById(R.id.btn_play);
+		seekBar1 = findViewById(R.id.seekBar1);
+		textView_time = findViewById(R.id.textView_time);
 
 		LiveItemList = new ArrayList<LiveItem>();
 		for (int i = 0; i < LiveBoxIds.length; i++) {
@@ -79,10 +78,10 @@ public class MainActivity extends Activity {
 		}
 		UpdateLiveBox();
 
-		hsiHelper = new HsiHelper((TextView) findViewById(R.id.textView_hsi_value),
-				(TextView) findViewById(R.id.textView_hsi_change), (TextView) findViewById(R.id.textView_hsi_percentage));
-		advBannerHelper = new AdvBannerHelper(this, (LinearLayout) findViewById(R.id.layout_adv),
-				(LinearLayout) findViewById(R.id.layout_adv2));
+		hsiHelper = new HsiHelper(findViewById(R.id.textView_hsi_value),
+				findViewById(R.id.textView_hsi_change), findViewById(R.id.textView_hsi_percentage));
+		advBannerHelper = new AdvBannerHelper(this, findViewById(R.id.layout_adv),
+				findViewById(R.id.layout_adv2));
 		trackerHelper = new TrackerHelper(this);
 		HLSHandler.getInstance().init(this, new MediaPlayer.EventListener() {
 			public void onEvent(MediaPlayer.Event event) {
@@ -165,10 +164,10 @@ public class MainActivity extends Activity {
 			LiveItem item = LiveItemList.get(i);
 			int font_color = Color.parseColor(item.getFont_color());
 			findViewById(LiveBoxIds[i][0]).setBackgroundColor(Color.parseColor(item.getBg_color()));
-			TextView name = (TextView) findViewById(LiveBoxIds[i][1]);
+			TextView name = findViewById(LiveBoxIds[i][1]);
 			name.setText(item.getName());
 			name.setTextColor(font_color);
-			TextView program = (TextView) findViewById(LiveBoxIds[i][2]);
+			TextView program = findViewById(LiveBoxIds[i][2]);
 			program.setText(item.getProgram());
 			program.setTextColor(font_color);
 		}

@@ -211,10 +211,10 @@ public class MainActivityTest {
 		Tap(activity, "News");
 		Idle(300);
 		assertEquals("", activity.menuAdapter.selected_id);
-		assertEquals(Color.WHITE, ((TextView) Start.Find(activity.MenuList, "Markets")).getCurrentTextColor());
-		ImageView newsIcon = (ImageView) ((View) Start.Find(activity.MenuList, "News").getParent()).findViewById(R.id.imageView_icon);
+		assertEquals(Color.WHITE, Start.Find(activity.MenuList, "Markets").getCurrentTextColor());
+		ImageView newsIcon = ((View) Start.Find(activity.MenuList, "News").getParent()).findViewById(R.id.imageView_icon);
 		assertNotNull(newsIcon.getDrawable());
-		ImageView marketsIcon = (ImageView) ((View) Start.Find(activity.MenuList, "Markets").getParent()).findViewById(R.id.imageView_icon);
+		ImageView marketsIcon = ((View) Start.Find(activity.MenuList, "Markets").getParent()).findViewById(R.id.imageView_icon);
 		assertEquals(View.GONE, marketsIcon.getVisibility());
 
 		Tap(activity, "Markets");
@@ -227,7 +227,7 @@ public class MainActivityTest {
 		assertTrue(Logs("PublisherAdView").contains("loadAd" + Banner(activity.advBannerHelper.mPublisherAdView)));
 		Tap(activity, "btn_menu");
 		Idle(300);
-		assertEquals(Color.RED, ((TextView) Start.Find(activity.MenuList, "Markets")).getCurrentTextColor());
+		assertEquals(Color.RED, Start.Find(activity.MenuList, "Markets").getCurrentTextColor());
 	}
 
 	@Test
