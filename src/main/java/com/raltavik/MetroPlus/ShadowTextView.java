@@ -66,7 +66,7 @@ public class ShadowTextView extends TextView {
 	mStrokePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
     // Baseline is (view height + text bounds height) / 2, e.g. (100 + 20) / 2 = 60, which ignores
     // top and bottom padding.
-    canvas.drawText(text, 0 + (getPaddingLeft() * 1f),
+    canvas.drawText(text, getPaddingLeft(),
         (super.getHeight() + mTextBounds.height()) * 0.5f, mStrokePaint);
   }
 
